@@ -40,7 +40,7 @@ public class MainActivityTest {
 
     /** How many ads each page loads, in the menu's order. */
     private static final int[] LOADED_ADS = {2, 0, 1, 3, 5, 4, 6, 2, 3, 4, 3, 2, 2, 2, 2, 2, 2, 2, 2, 2,
-            1, 2, 1, 12};
+            2, 2, 1, 12};
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 

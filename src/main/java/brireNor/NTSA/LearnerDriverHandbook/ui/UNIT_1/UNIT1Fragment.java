@@ -35,7 +35,7 @@ public class UNIT1Fragment extends Fragment {
         final TextView textView = root.findViewById(R.id.text_unit_1);
         // LiveData sends the current value once the fragment starts, so the heading shows without
         // a direct setText; textView is final so the observer can capture it.
-        galleryViewModel.getText().observe(this, new Observer<String>() {
+        galleryViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 textView.setText(s);

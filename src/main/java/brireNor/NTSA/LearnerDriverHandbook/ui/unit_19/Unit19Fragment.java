@@ -25,7 +25,7 @@ public class Unit19Fragment extends Fragment {
 
         View view = inflater.inflate(brireNor.NTSA.LearnerDriverHandbook.R.layout.fragment_unit_19, container, false);
 
-        // native_ad_top must be a NativeExpressAdView in this layout, since it is cast and loaded
+        // Both ids must be NativeExpressAdView in this layout, since they are cast and loaded
         // without a null check.
         native_ad_top = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
         native_ad = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
@@ -34,6 +34,7 @@ public class Unit19Fragment extends Fragment {
         AdRequest request = new AdRequest.Builder().build();
 
         native_ad_top.loadAd(request);
+        native_ad.loadAd(request);
 
         return view;
 

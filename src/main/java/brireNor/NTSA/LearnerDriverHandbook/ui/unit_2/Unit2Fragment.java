@@ -38,9 +38,9 @@ public class Unit2Fragment extends Fragment {
                 ViewModelProviders.of(this).get(Unit2ViewModel.class);
         View view = inflater.inflate(brireNor.NTSA.LearnerDriverHandbook.R.layout.fragment_unit_2, container, false);
         final TextView textView = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.text_unit_2);
-        // Bound to the fragment's lifecycle; LiveData hands over its stored value once the
+        // Bound to the view's lifecycle; LiveData hands over its stored value once the
         // fragment is started, so the heading fills in without a direct setText.
-        slideshowViewModel.getText().observe(this, new Observer<String>() {
+        slideshowViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 textView.setText(s);

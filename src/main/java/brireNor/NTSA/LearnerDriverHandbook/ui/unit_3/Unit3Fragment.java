@@ -37,7 +37,7 @@ public class Unit3Fragment extends Fragment {
         View view = inflater.inflate(brireNor.NTSA.LearnerDriverHandbook.R.layout.fragment_unit_3, container, false);
         final TextView textView = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.text_unit_3);
         // Lifecycle-bound observer; the stored heading is delivered once the fragment is started.
-        toolsViewModel.getText().observe(this, new Observer<String>() {
+        toolsViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 textView.setText(s);

@@ -31,7 +31,7 @@ public class Unit4Fragment extends Fragment {
         final TextView textView = root.findViewById(R.id.text_unit_4);
         // LiveData hands the current title to this observer once the fragment starts, so no direct
         // setText is needed.
-        shareViewModel.getText().observe(this, new Observer<String>() {
+        shareViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 textView.setText(s);

@@ -30,7 +30,7 @@ public class Unit6Fragment extends Fragment {
         final TextView textView = root.findViewById(R.id.text_unit_6);
         // The observer receives the title set in the view model's constructor as soon as the
         // fragment is started.
-        sendViewModel.getText().observe(this, new Observer<String>() {
+        sendViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 textView.setText(s);
