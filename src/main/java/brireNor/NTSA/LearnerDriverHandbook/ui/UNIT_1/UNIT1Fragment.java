@@ -23,19 +23,19 @@ import com.google.android.gms.ads.NativeExpressAdView;
 public class UNIT1Fragment extends Fragment {
 
     private NativeExpressAdView native_ad,native_ad_top;
-    private UNIT1ViewModel galleryViewModel;
+    private UNIT1ViewModel unit1ViewModel;
 
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // Scoped to this fragment, so the same model, and its heading, is kept across
         // configuration changes.
-        galleryViewModel =
+        unit1ViewModel =
                 ViewModelProviders.of(this).get(UNIT1ViewModel.class);
         View root = inflater.inflate(R.layout.fragment_unit_1, container, false);
         final TextView textView = root.findViewById(R.id.text_unit_1);
         // LiveData sends the current value once the fragment starts, so the heading shows without
         // a direct setText; textView is final so the observer can capture it.
-        galleryViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
+        unit1ViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 textView.setText(s);

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 public class Unit2Fragment extends Fragment {
 
 
-    private Unit2ViewModel slideshowViewModel;
+    private Unit2ViewModel unit2ViewModel;
 
 
     private AdView banner_1;
@@ -34,13 +34,13 @@ public class Unit2Fragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         // Scoped to this fragment, so the same ViewModel and its text outlive a configuration
         // change while the view is re-inflated.
-        slideshowViewModel =
+        unit2ViewModel =
                 ViewModelProviders.of(this).get(Unit2ViewModel.class);
         View view = inflater.inflate(brireNor.NTSA.LearnerDriverHandbook.R.layout.fragment_unit_2, container, false);
         final TextView textView = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.text_unit_2);
         // Bound to the view's lifecycle; LiveData hands over its stored value once the
         // fragment is started, so the heading fills in without a direct setText.
-        slideshowViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
+        unit2ViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 textView.setText(s);

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
  */
 public class Unit3Fragment extends Fragment {
 
-    private Unit3ViewModel toolsViewModel;
+    private Unit3ViewModel unit3ViewModel;
 
     private AdView banner_1;
     private AdView banner_2;
@@ -32,12 +32,12 @@ public class Unit3Fragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         // Scoped to this fragment, so the ViewModel and its text survive configuration changes and
         // its constructor runs once per scope.
-        toolsViewModel =
+        unit3ViewModel =
                 ViewModelProviders.of(this).get(Unit3ViewModel.class);
         View view = inflater.inflate(brireNor.NTSA.LearnerDriverHandbook.R.layout.fragment_unit_3, container, false);
         final TextView textView = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.text_unit_3);
         // Lifecycle-bound observer; the stored heading is delivered once the fragment is started.
-        toolsViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
+        unit3ViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 textView.setText(s);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 public class Unit4Fragment extends Fragment {
 
-    private Unit4ViewModel shareViewModel;
+    private Unit4ViewModel unit4ViewModel;
     private NativeExpressAdView native_ad_top, native_ad_2, native_ad_1, native_ad;
 
     @Override
@@ -25,13 +25,13 @@ public class Unit4Fragment extends Fragment {
                              Bundle savedInstanceState) {
         // The view model is scoped to this fragment, so the title survives a configuration change
         // instead of being rebuilt.
-        shareViewModel =
+        unit4ViewModel =
                 ViewModelProviders.of(this).get(Unit4ViewModel.class);
         View root = inflater.inflate(R.layout.fragment_unit_4, container, false);
         final TextView textView = root.findViewById(R.id.text_unit_4);
         // LiveData hands the current title to this observer once the fragment starts, so no direct
         // setText is needed.
-        shareViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
+        unit4ViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 textView.setText(s);

@@ -17,20 +17,20 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 public class Unit6Fragment extends Fragment {
 
-    private Unit6ViewModel sendViewModel;
+    private Unit6ViewModel unit6ViewModel;
     private NativeExpressAdView native_ad_top, native_ad;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Scoped to this fragment, so the view model and its title outlive a configuration change.
-        sendViewModel =
+        unit6ViewModel =
                 ViewModelProviders.of(this).get(Unit6ViewModel.class);
         View root = inflater.inflate(R.layout.fragment_unit_6, container, false);
         final TextView textView = root.findViewById(R.id.text_unit_6);
         // The observer receives the title set in the view model's constructor as soon as the
         // fragment is started.
-        sendViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
+        unit6ViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 textView.setText(s);
