@@ -29,8 +29,8 @@ public class Unit14Fragment extends Fragment  {
 
         // Both ids must be NativeExpressAdView in the layout; a missing id makes loadAd throw on
         // null, a wrong type fails the cast.
-        native_ad_top = (NativeExpressAdView)view. findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
-        native_ad = (NativeExpressAdView)view. findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
+        native_ad_top = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
+        native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
         AdRequest request = new AdRequest.Builder().build();

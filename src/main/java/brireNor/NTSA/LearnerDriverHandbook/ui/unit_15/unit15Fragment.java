@@ -29,8 +29,8 @@ public class unit15Fragment extends Fragment {
 
         // The casts assume both ids are NativeExpressAdView in fragment_unit_15; neither result is
         // null-checked before loadAd.
-        native_ad_top = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
-        native_ad = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
+        native_ad_top = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
+        native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
         AdRequest request = new AdRequest.Builder().build();

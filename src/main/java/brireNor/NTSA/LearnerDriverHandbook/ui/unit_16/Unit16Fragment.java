@@ -25,8 +25,8 @@ public class Unit16Fragment extends Fragment {
 
         // The layout must declare both ids as NativeExpressAdView, since loadAd is called on them
         // without a null check.
-        native_ad_top = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
-        native_ad = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
+        native_ad_top = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
+        native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
         AdRequest request = new AdRequest.Builder().build();

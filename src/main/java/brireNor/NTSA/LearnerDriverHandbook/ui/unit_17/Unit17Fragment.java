@@ -27,8 +27,8 @@ public class Unit17Fragment extends Fragment {
         View view = inflater.inflate(brireNor.NTSA.LearnerDriverHandbook.R.layout.fragment_unit_17, container, false);
 
         // A missing id yields null and loadAd then throws; a view of another type fails the cast.
-        native_ad_top = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
-        native_ad = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
+        native_ad_top = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
+        native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
         AdRequest request = new AdRequest.Builder().build();

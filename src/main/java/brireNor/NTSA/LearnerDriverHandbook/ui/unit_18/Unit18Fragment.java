@@ -26,8 +26,8 @@ public class Unit18Fragment extends Fragment {
 
         // Both lookups must hit NativeExpressAdView ids in fragment_unit_18, or the cast or the
         // loadAd call throws.
-        native_ad_top = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
-        native_ad = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
+        native_ad_top = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
+        native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
         AdRequest request = new AdRequest.Builder().build();

@@ -27,8 +27,8 @@ public class Unit19Fragment extends Fragment {
 
         // Both ids must be NativeExpressAdView in this layout, since they are cast and loaded
         // without a null check.
-        native_ad_top = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
-        native_ad = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
+        native_ad_top = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_top);
+        native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
         AdRequest request = new AdRequest.Builder().build();

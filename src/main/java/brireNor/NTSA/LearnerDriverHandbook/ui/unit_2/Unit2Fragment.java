@@ -47,9 +47,9 @@ public class Unit2Fragment extends Fragment {
             }
         });
 
-        banner_1 = (AdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_1);
-        banner_2 = (AdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_2);
-        banner_3 = (AdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_3);
+        banner_1 = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_1);
+        banner_2 = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_2);
+        banner_3 = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_3);
 
 
         // One request serves all three banners; each id must be an AdView in fragment_unit_2.

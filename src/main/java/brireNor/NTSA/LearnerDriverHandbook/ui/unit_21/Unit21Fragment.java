@@ -30,7 +30,7 @@ public class Unit21Fragment extends Fragment  {
 
         View view = inflater.inflate(brireNor.NTSA.LearnerDriverHandbook.R.layout.fragment_unit_21, container, false);
 
-        sign_btn = (Button) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.sign_btn);
+        sign_btn = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.sign_btn);
         // Each click builds a new Road_signs and swaps it into nav_host_fragment, which must be a
         // container in the host activity. The transaction is committed without addToBackStack.
         sign_btn.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class Unit21Fragment extends Fragment  {
 
         // The id must be a NativeExpressAdView in fragment_unit_21, as loadAd follows without a
         // null check.
-        native_ad = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
+        native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
         AdRequest request = new AdRequest.Builder().build();

@@ -46,11 +46,11 @@ public class Unit3Fragment extends Fragment {
 
         // All five ids must exist in fragment_unit_3 with the cast types, or loading fails with a
         // cast error or a null dereference.
-        banner_1 = (AdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_1);
-        banner_2 = (AdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_2);
-        native_ad = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
-        native_ad_1 = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_1);
-        native_ad_2 = (NativeExpressAdView) view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_2);
+        banner_1 = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_1);
+        banner_2 = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.banner_2);
+        native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
+        native_ad_1 = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_1);
+        native_ad_2 = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad_2);
 
 
         // A single request object feeds all five ad views, banner and native alike.
