@@ -45,9 +45,8 @@ public class UNIT1Fragment extends Fragment {
         native_ad_top=root.findViewById(R.id.native_ad_top);
         native_ad=root.findViewById(R.id.native_ad);
 
-        AdRequest request1 = new AdRequest.Builder().build();
         // One request for the one ad that is loaded; it reloads each time the view is rebuilt.
-        native_ad.loadAd(request1);
+        native_ad.loadAd(new AdRequest.Builder().build());
 
         return root;
     }

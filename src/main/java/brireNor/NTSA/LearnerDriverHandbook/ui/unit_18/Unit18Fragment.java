@@ -30,13 +30,8 @@ public class Unit18Fragment extends Fragment {
         native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
-        AdRequest request = new AdRequest.Builder().build();
-
-        native_ad_top.loadAd(request);
-
-        AdRequest request_1 = new AdRequest.Builder().build();
-
-        native_ad.loadAd(request_1);
+        native_ad_top.loadAd(new AdRequest.Builder().build());
+        native_ad.loadAd(new AdRequest.Builder().build());
         return view;
 
 

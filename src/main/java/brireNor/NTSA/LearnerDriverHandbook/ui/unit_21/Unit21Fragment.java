@@ -36,12 +36,10 @@ public class Unit21Fragment extends Fragment  {
         sign_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Road_signs road_signs = new Road_signs();
-
                 FragmentTransaction transaction
                         = getFragmentManager().beginTransaction();
                 transaction.replace
-                        (brireNor.NTSA.LearnerDriverHandbook.R.id.nav_host_fragment,road_signs);
+                        (brireNor.NTSA.LearnerDriverHandbook.R.id.nav_host_fragment, new Road_signs());
                 transaction.commit();
             }
         });
@@ -52,9 +50,7 @@ public class Unit21Fragment extends Fragment  {
         native_ad = view.findViewById(brireNor.NTSA.LearnerDriverHandbook.R.id.native_ad);
 
 
-        AdRequest request = new AdRequest.Builder().build();
-
-        native_ad.loadAd(request);
+        native_ad.loadAd(new AdRequest.Builder().build());
         return view;
     }
 }
