@@ -25,8 +25,8 @@ import brireNor.NTSA.LearnerDriverHandbook.ui.home.HomeFragment;
 import brireNor.NTSA.LearnerDriverHandbook.ui.road_signs.Road_signs;
 
 /**
- * The app's jobs as MainActivity joins the pages: the start, the menu, the headings, the ads and
- * unit 21's button.
+ * What the app does, with its pages joined by MainActivity: the start, the menu, the headings,
+ * the ads and unit 21's button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
